@@ -1,0 +1,6 @@
+package me.ralsalix.modglue.itemswapper;
+
+public class ItemSwapperAddon {
+    public static void init() {
+    }
+}
